@@ -16,7 +16,7 @@ public class RBGConfig {
     public boolean ovrExtM = true;
     public boolean ovrExtPlusM = true;
 
-    static final String cfgName = "Biome";
+    static final String category = "Biome";
 
     public void setup(FMLPreInitializationEvent e) {
         cfgFile = new File(e.getModConfigurationDirectory(), "rbg.txt");
@@ -25,11 +25,11 @@ public class RBGConfig {
 
         // Each field's initial value is the default. A key missing from the file is created with
         // that value, and an existing key replaces it.
-        ovrExt = cfg.get(cfgName, "Enable Extreme Hills Override", ovrExt).getBoolean();
-        ovrExtEdge = cfg.get(cfgName, "Enable Extreme Hills Edge Override", ovrExtEdge).getBoolean();
-        ovrExtPlus = cfg.get(cfgName, "Enable Extreme Hills+ Override", ovrExtPlus).getBoolean();
-        ovrExtM = cfg.get(cfgName, "Enable Extreme Hills M Override", ovrExtM).getBoolean();
-        ovrExtPlusM = cfg.get(cfgName, "Enable Extreme Hills+ M Override", ovrExtPlusM).getBoolean();
+        ovrExt = cfg.get(category, "Enable Extreme Hills Override", ovrExt).getBoolean();
+        ovrExtEdge = cfg.get(category, "Enable Extreme Hills Edge Override", ovrExtEdge).getBoolean();
+        ovrExtPlus = cfg.get(category, "Enable Extreme Hills+ Override", ovrExtPlus).getBoolean();
+        ovrExtM = cfg.get(category, "Enable Extreme Hills M Override", ovrExtM).getBoolean();
+        ovrExtPlusM = cfg.get(category, "Enable Extreme Hills+ M Override", ovrExtPlusM).getBoolean();
 
         // Saving writes back any keys that were created, so the file lists all five options.
         cfg.save();
